@@ -1,0 +1,60 @@
+package net.mcreator.realisticworlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.realisticworlds.RealisticWorldsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain full block and its item, read back through the ObjectHolder.
+ */
+@RealisticWorldsModElements.ModElement.Tag
+public class AndesiteBricksBlock extends RealisticWorldsModElements.ModElement {
+	/**
+	 * Null until injection; the id must match the mod id plus the name in setRegistryName.
+	 */
+	@ObjectHolder("realistic_worlds:andesite_bricks")
+	public static final Block block = null;
+
+	public AndesiteBricksBlock(RealisticWorldsModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Calling this supplier before injection throws NullPointerException on block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("andesite_bricks");
+		}
+
+		/**
+		 * Loot table drops take priority. Only when they are empty does the block drop one copy of
+		 * itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
