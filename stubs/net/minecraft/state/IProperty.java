@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraft.state;
+
+public interface IProperty<T extends Comparable<T>> {
+	/** getName */
+	String func_177701_a();
+}

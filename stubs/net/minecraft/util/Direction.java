@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

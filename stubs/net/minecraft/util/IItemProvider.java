@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

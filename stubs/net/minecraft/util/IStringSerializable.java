@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	/** getName */
+	String func_176610_l();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

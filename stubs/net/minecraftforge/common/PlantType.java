@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2, not its code: only what the mod and the stand-in host use.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
