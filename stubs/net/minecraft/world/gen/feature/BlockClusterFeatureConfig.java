@@ -8,12 +8,10 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tryCount;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tryCount) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tryCount = tryCount;
 	}
 
@@ -24,12 +22,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64;
 
+		/** The placer is taken and not kept: the stand-in sets each flower plainly. */
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		/** tries */
@@ -40,7 +37,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider, tries);
 		}
 	}
 }
