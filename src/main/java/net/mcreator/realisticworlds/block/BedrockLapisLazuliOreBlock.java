@@ -69,7 +69,7 @@ public class BedrockLapisLazuliOreBlock extends RealisticWorldsModElements.ModEl
 			// when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 4));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class BedrockRedstoneOreBlock extends RealisticWorldsModElements.ModEleme
 			// stack of 3.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 3));
 		}
 	}
 

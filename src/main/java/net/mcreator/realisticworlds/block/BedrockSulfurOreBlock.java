@@ -69,7 +69,7 @@ public class BedrockSulfurOreBlock extends RealisticWorldsModElements.ModElement
 			// one SulfurCrystallItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulfurCrystallItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SulfurCrystallItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class CrackedRedSandstoneBlock extends RealisticWorldsModElements.ModElem
 			// single block of this type.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

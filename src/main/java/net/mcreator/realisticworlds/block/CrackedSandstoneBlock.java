@@ -68,7 +68,7 @@ public class CrackedSandstoneBlock extends RealisticWorldsModElements.ModElement
 			// Any loot-table result wins; only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

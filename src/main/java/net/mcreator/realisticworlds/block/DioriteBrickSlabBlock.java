@@ -55,7 +55,7 @@ public class DioriteBrickSlabBlock extends RealisticWorldsModElements.ModElement
 				return dropsOriginal;
 			// A double slab holds two slabs in one space, so the fallback drops 2; top or bottom
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -72,9 +72,9 @@ public class FloweryMossyCobblestoneBlock extends RealisticWorldsModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops field_150341_Y, not this block; that is also the only block the
+			// The fallback drops mossy cobblestone, not this block; that is also the only block the
 			// feature below replaces.
-			return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 	}
 
@@ -83,7 +83,7 @@ public class FloweryMossyCobblestoneBlock extends RealisticWorldsModElements.Mod
 		// No biome filter: every registered biome gets the feature, and only the dimension check
 		// limits where it places.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			// Veins of up to 8 blocks replace only field_150341_Y; 20 tries per chunk at y =
+			// Veins of up to 8 blocks replace only mossy cobblestone; 20 tries per chunk at y =
 			// nextInt(128 - 0) + 0, that is 0 to 127.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {

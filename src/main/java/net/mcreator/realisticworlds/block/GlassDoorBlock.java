@@ -86,7 +86,7 @@ public class GlassDoorBlock extends RealisticWorldsModElements.ModElement {
 				return dropsOriginal;
 			// Reached only for the lower half with an empty loot result, so a broken door yields
 			// one item, not one per half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

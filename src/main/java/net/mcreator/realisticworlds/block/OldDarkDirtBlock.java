@@ -82,7 +82,7 @@ public class OldDarkDirtBlock extends RealisticWorldsModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -107,8 +107,7 @@ public class OldDarkDirtBlock extends RealisticWorldsModElements.ModElement {
 						}
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("old_dark_dirt", "old_dark_dirt", blockAt -> {
-								// Only positions whose block equals the block of
-								// Blocks.field_150346_d are replaced.
+								// Only dirt is replaced.
 								return blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 18))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 256))));

@@ -50,7 +50,7 @@ public class PolishedRedSandStoneBlock extends RealisticWorldsModElements.ModEle
 			// only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

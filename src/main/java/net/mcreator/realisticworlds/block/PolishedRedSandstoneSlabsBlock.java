@@ -51,7 +51,7 @@ public class PolishedRedSandstoneSlabsBlock extends RealisticWorldsModElements.M
 				return dropsOriginal;
 			// Fallback count follows the slab type: DOUBLE gives 2 items, any other type gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class PolishedRedSandstoneStairsBlock extends RealisticWorldsModElements.
 			// Loot table drops take priority; one stair item is the fallback when there are none.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class PolishedSandstoneStlabsBlock extends RealisticWorldsModElements.Mod
 			// When the loot table gives nothing, a DOUBLE slab drops 2 items and any other slab
 			// type drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class FlintKnifeItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, 3, (float) -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flint_knife"));
 	}
 }

@@ -24,7 +24,7 @@ public class GoldenKnifeItem extends RealisticWorldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is the only knife built on Items.field_151043_k. Its 32 and 22 differ from every
+		// This is the only knife repaired with gold ingots. Its 32 and 22 differ from every
 		// other knife, and -1.6f is the highest of the knife constructor floats.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class GoldenKnifeItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
-		}, 3, (float) -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_knife"));
 	}
 }

@@ -24,7 +24,7 @@ public class GraniteAxeItem extends RealisticWorldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Both constructor values are floats, (float) 1 and -3.2f. Unlike the sword classes, the
+		// Both constructor values are floats, 1f and -3.2f. Unlike the sword classes, the
 		// first one is not an int. The tier's third value, 7f, is the largest here.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class GraniteAxeItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
-		}, (float) 1, (float) -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("granite_axe"));
 	}
 }

@@ -25,7 +25,7 @@ public class GraniteShovelItem extends RealisticWorldsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Differs from FlintShovelItem only in 131, 5 and the Blocks-based ingredient. Its
-		// constructor values, (float) 1 and (float) -3, are the same.
+		// constructor values, 1f and -3f, are the same.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
@@ -48,9 +48,9 @@ public class GraniteShovelItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("granite_shovel"));
 	}
 }

@@ -47,9 +47,9 @@ public class IronKnifeItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, 3, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_knife"));
 	}
 }

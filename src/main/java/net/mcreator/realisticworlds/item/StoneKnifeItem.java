@@ -24,8 +24,8 @@ public class StoneKnifeItem extends RealisticWorldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Its ingredient uses Blocks.field_150347_e rather than the granite field. All other
-		// numbers equal GraniteKnifeItem's, so change both if they should stay in step.
+		// Its ingredient is cobblestone rather than granite. All other numbers equal
+		// GraniteKnifeItem's, so change both if they should stay in step.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
@@ -48,9 +48,9 @@ public class StoneKnifeItem extends RealisticWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, 3, (float) -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stone_knife"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.realisticworlds.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.realisticworlds.RealisticWorldsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -54,12 +52,12 @@ public class WoodenKnifeItem extends RealisticWorldsModElements.ModElement {
 
 			// Any one of these six blocks counts as repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-						new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-						new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+						new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+						new ItemStack(Blocks.field_196672_s, 1));
 			}
-		}, 3, -1.8000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_knife"));
 	}
 }
